@@ -1,0 +1,13 @@
+// Stand-in for the vivo ad SDK (not served).
+package com.vivo.mobilead.unified.base;
+
+public record VivoAdError(String msg) {
+    public String getMsg() {
+        return msg;
+    }
+
+    @Override
+    public String toString() {
+        return msg;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the vivo ad SDK (not served).
+package com.vivo.mobilead.unified.nativead;
+
+import android.view.View;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+
+public interface UnifiedVivoNativeExpressAdListener {
+    void onAdReady(View adView);
+    void onAdFailed(VivoAdError error);
+}
