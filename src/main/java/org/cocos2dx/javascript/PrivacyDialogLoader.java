@@ -2,7 +2,6 @@ package org.cocos2dx.javascript;
 
 import android.util.Log;
 import android.view.LayoutInflater;
-import android.webkit.WebView;
 
 import com.eggstudio.mhgzj.vivo.R;
 
@@ -17,7 +16,7 @@ class PrivacyDialogLoader implements Runnable {
         // A null parent means layout_* attributes on the layout's root are ignored when the view
         // is added.
         AppActivity.inflate = LayoutInflater.from(AppActivity.context).inflate(R.layout.dialog_privacy_show1,null);
-        AppActivity.mWebView = (WebView) AppActivity.inflate.findViewById(R.id.obd_webview1);
+        AppActivity.mWebView = AppActivity.inflate.findViewById(R.id.obd_webview1);
         if (PrivacyActivity.isMelestudio){
             AppActivity.mWebView.loadUrl("https://cdn.example/tt/yinsi.html");
         }else {
