@@ -4,9 +4,6 @@ import android.webkit.WebViewClient;
 
 // Keeps the page's links in the web view.
 class PrivacyWebViewClient extends WebViewClient {
-    final PrivacyDialogLoader loader;
-
     PrivacyWebViewClient(PrivacyDialogLoader loader) {
-        this.loader = loader;
     }
 }

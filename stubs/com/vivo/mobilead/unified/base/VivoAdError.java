@@ -5,9 +5,4 @@ public record VivoAdError(String msg) {
     public String getMsg() {
         return msg;
     }
-
-    @Override
-    public String toString() {
-        return msg;
-    }
 }
