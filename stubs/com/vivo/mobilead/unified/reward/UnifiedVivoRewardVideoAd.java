@@ -1,4 +1,4 @@
-// Stand-in for the vivo ad SDK (not served).
+// Stand-in for the vivo ad SDK.
 package com.vivo.mobilead.unified.reward;
 
 import android.app.Activity;
