@@ -9,41 +9,41 @@ import android.widget.FrameLayout;
 
 public class Cocos2dxEditBox {
     static final int[] LABELS = {R.string.done, R.string.go, R.string.next, R.string.search, R.string.send};
-    final a_2 a;
+    final Input input;
 
     public Cocos2dxEditBox(FrameLayout layout) {
-        a = new a_2(this, layout.getContext());
-        a.setVisibility(View.GONE);
-        layout.addView(a, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        a.getViewTreeObserver().addOnGlobalLayoutListener(new E(a));
+        input = new Input(this, layout.getContext());
+        input.setVisibility(View.GONE);
+        layout.addView(input, FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT);
+        input.getViewTreeObserver().addOnGlobalLayoutListener(new KeyboardListener(input));
     }
 
     public void show(int confirmType) {
-        a.setImeActionLabel(a.getContext().getString(LABELS[confirmType]), EditorInfo.IME_ACTION_DONE);
-        a.setVisibility(View.VISIBLE);
-        a.requestFocus();
-        a.getContext().getSystemService(InputMethodManager.class).showSoftInput(a, 0);
+        input.setImeActionLabel(input.getContext().getString(LABELS[confirmType]), EditorInfo.IME_ACTION_DONE);
+        input.setVisibility(View.VISIBLE);
+        input.requestFocus();
+        input.getContext().getSystemService(InputMethodManager.class).showSoftInput(input, 0);
     }
 
     public void hide() {
-        a.setVisibility(View.GONE);
+        input.setVisibility(View.GONE);
     }
 
-    static class a_2 extends EditText {
-        final Cocos2dxEditBox this$0;
-        int h;
-        boolean g;
+    static class Input extends EditText {
+        final Cocos2dxEditBox editBox;
+        int screenHeight;
+        boolean keyboardShown;
         int i;
 
-        a_2(Cocos2dxEditBox outer, Context context) {
+        Input(Cocos2dxEditBox outer, Context context) {
             super(context);
-            this$0 = outer;
-            h = context.getResources().getDisplayMetrics().heightPixels;
+            editBox = outer;
+            screenHeight = context.getResources().getDisplayMetrics().heightPixels;
         }
 
         // Moves the box onto the keyboard, whose top is at bottom.
-        static void access$4000(a_2 a, int bottom) {
-            a.setY(bottom - a.getHeight());
+        static void moveOntoKeyboard(Input input, int bottom) {
+            input.setY(bottom - input.getHeight());
         }
     }
 }

@@ -16,17 +16,17 @@ public class Cocos2dxEditBoxTest {
     @Test
     public void followsKeyboard() {
         Robolectric.buildActivity(AppActivity.class).setup();
-        Cocos2dxEditBox.a_2 a = AppActivity.editBox.a;
+        var input = AppActivity.editBox.input;
         AppActivity.editBox.show(4);
-        assertEquals("Send", a.getImeActionLabel().toString());
+        assertEquals("Send", input.getImeActionLabel().toString());
         // The keyboard covers 200 of the 470 pixels.
         ShadowDisplay display = shadowOf(ShadowDisplay.getDefaultDisplay());
         display.setHeight(270);
-        a.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertEquals(270f, a.getY() + a.getHeight(), 0f);
-        assertEquals(View.VISIBLE, a.getVisibility());
+        input.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(270f, input.getY() + input.getHeight(), 0f);
+        assertEquals(View.VISIBLE, input.getVisibility());
         display.setHeight(470);
-        a.getViewTreeObserver().dispatchOnGlobalLayout();
-        assertEquals(View.GONE, a.getVisibility());
+        input.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(View.GONE, input.getVisibility());
     }
 }
